@@ -20,7 +20,7 @@ public class TitaniumModItemGroup extends TinaniumModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabtitanium_mod") {
+		tab = new ItemGroup("tabtitanium_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,7 +33,7 @@ public class TitaniumModItemGroup extends TinaniumModModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 
 }
