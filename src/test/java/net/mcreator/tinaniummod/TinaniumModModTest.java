@@ -37,7 +37,7 @@ class TinaniumModModTest {
 	/** Whether the item is repaired by the gem, and not by another item. */
 	private static boolean repairedByGemOnly(Item item) {
 		ItemStack stack = new ItemStack(item);
-		return item.func_82789_a(stack, new ItemStack(TitaniumGemItem.block)) && !item.func_82789_a(stack, stack);
+		return item.func_82789_a(stack, new ItemStack(TitaniumGemItem.item)) && !item.func_82789_a(stack, stack);
 	}
 
 	@Test
@@ -78,8 +78,8 @@ class TinaniumModModTest {
 
 	@Test
 	void gemIsInTheTabAndItsIcon() {
-		assertSame(TitaniumModItemGroup.tab, TitaniumGemItem.block.func_77640_w());
-		assertSame(TitaniumGemItem.block, TitaniumModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TitaniumModItemGroup.tab, TitaniumGemItem.item.func_77640_w());
+		assertSame(TitaniumGemItem.item, TitaniumModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class TinaniumModModTest {
 
 	@Test
 	void multiToolHarvestsUpToLevelTenAndHitsHardInTheMainHandOnly() {
-		Item tool = MultiToolItem.block;
+		Item tool = MultiToolItem.item;
 		assertEquals(200, tool.func_77612_l());
 		assertTrue(tool.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(null).harvestLevel(10)).func_176223_P()));
 		assertFalse(tool.func_150897_b(new Block(AbstractBlock.Properties.func_200945_a(null).harvestLevel(11)).func_176223_P()));
@@ -113,12 +113,12 @@ class TinaniumModModTest {
 				brokenIn.add(slot);
 			}
 		};
-		ItemStack stack = new ItemStack(MultiToolItem.block);
-		assertTrue(MultiToolItem.block.func_77644_a(stack, new LivingEntity(), holder));
-		assertTrue(MultiToolItem.block.func_179218_a(stack, null, null, null, holder));
+		ItemStack stack = new ItemStack(MultiToolItem.item);
+		assertTrue(MultiToolItem.item.func_77644_a(stack, new LivingEntity(), holder));
+		assertTrue(MultiToolItem.item.func_179218_a(stack, null, null, null, holder));
 		assertEquals(2, stack.func_77952_i());
 		for (int i = 2; i < 200; i++)
-			MultiToolItem.block.func_77644_a(stack, new LivingEntity(), holder);
+			MultiToolItem.item.func_77644_a(stack, new LivingEntity(), holder);
 		assertEquals(Arrays.asList(EquipmentSlotType.MAINHAND), brokenIn);
 		assertTrue(stack.func_190926_b());
 	}
@@ -144,7 +144,7 @@ class TinaniumModModTest {
 
 	@Test
 	void toolsShareTheirTierAndHitWithTheirOwnDamage() {
-		Item[] tools = { TitaniumSwordItem.block, TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumShovelItem.block, TitaniumHoeItem.block };
+		Item[] tools = { TitaniumSwordItem.item, TitaniumPickaxeItem.item, TitaniumAxeItem.item, TitaniumShovelItem.item, TitaniumHoeItem.item };
 		double[] damages = { 7, 1, 8, 1, 0 };
 		for (int i = 0; i < 5; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).func_200891_e();

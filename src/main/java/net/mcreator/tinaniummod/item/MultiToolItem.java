@@ -23,7 +23,7 @@ public class MultiToolItem extends TinaniumModModElements.ModElement {
 	 * Forge injects this once multi_tool registers. It is null before that.
 	 */
 	@ObjectHolder("tinanium_mod:multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiToolItem(TinaniumModModElements instance) {
 		super(instance, 11);
 	}

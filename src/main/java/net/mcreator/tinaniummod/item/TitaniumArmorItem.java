@@ -61,9 +61,9 @@ public class TitaniumArmorItem extends TinaniumModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// TitaniumGemItem.block is read on each call, so it only holds a value after the
+				// TitaniumGemItem.item is read on each call, so it only holds a value after the
 				// gem item registers. Earlier calls see null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TinaniumModModElements.ModElement.Tag
 public class TitaniumGemItem extends TinaniumModModElements.ModElement {
 	@ObjectHolder("tinanium_mod:titanium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumGemItem(TinaniumModModElements instance) {
 		super(instance, 3);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TinaniumModModElements.ModElement.Tag
 public class TitaniumHoeItem extends TinaniumModModElements.ModElement {
 	@ObjectHolder("tinanium_mod:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(TinaniumModModElements instance) {
 		super(instance, 10);
 	}
@@ -45,7 +45,7 @@ public class TitaniumHoeItem extends TinaniumModModElements.ModElement {
 
 			// The gem holder is read on each call and holds null until the gem item registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TitaniumModItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

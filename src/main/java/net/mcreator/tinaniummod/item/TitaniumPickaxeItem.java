@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TinaniumModModElements.ModElement.Tag
 public class TitaniumPickaxeItem extends TinaniumModModElements.ModElement {
 	@ObjectHolder("tinanium_mod:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(TinaniumModModElements instance) {
 		super(instance, 7);
 	}
@@ -43,9 +43,9 @@ public class TitaniumPickaxeItem extends TinaniumModModElements.ModElement {
 				return 14;
 			}
 
-			// TitaniumGemItem.block is read at call time and is null before the gem registers.
+			// TitaniumGemItem.item is read at call time and is null before the gem registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TitaniumModItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TinaniumModModElements.ModElement.Tag
 public class TitaniumShovelItem extends TinaniumModModElements.ModElement {
 	@ObjectHolder("tinanium_mod:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(TinaniumModModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class TitaniumShovelItem extends TinaniumModModElements.ModElement {
 
 			// The gem field is read per call and holds null until the gem item registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TitaniumModItemGroup.tab)) {
 		}.setRegistryName("titanium_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TinaniumModModElements.ModElement.Tag
 public class TitaniumSwordItem extends TinaniumModModElements.ModElement {
 	@ObjectHolder("tinanium_mod:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(TinaniumModModElements instance) {
 		super(instance, 6);
 	}
@@ -45,7 +45,7 @@ public class TitaniumSwordItem extends TinaniumModModElements.ModElement {
 
 			// The gem holder is read when called and is null before the gem item registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TitaniumModItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

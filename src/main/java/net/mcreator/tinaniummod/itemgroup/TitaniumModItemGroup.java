@@ -24,9 +24,9 @@ public class TitaniumModItemGroup extends TinaniumModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built each time the icon is requested, so TitaniumGemItem.block must already be
+				// Built each time the icon is requested, so TitaniumGemItem.item must already be
 				// set by then.
-				return new ItemStack(TitaniumGemItem.block);
+				return new ItemStack(TitaniumGemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
