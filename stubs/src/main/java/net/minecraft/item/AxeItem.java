@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game: a axe.
+// Stand-in for Minecraft 1.16.5, not the game: an axe.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
